@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -43,7 +44,11 @@ public class common__init {
 // only define the namespace ref when not loading clojure.core itself
 if (!((((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))) {
    // Runs inside a transaction, so retries may repeat it.
+   try {
    LockingTransaction.runInTransaction((Callable)new common$fn__25411());
+   } catch (Exception ex) {
+       throw Util.sneakyThrow(ex);
+   }
 }
 ((IFn)new common$fn__25413()).invoke();
 /* using parameters: page-title, &, content */
