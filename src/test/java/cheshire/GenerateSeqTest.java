@@ -13,6 +13,7 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Date;
+import java.util.TimeZone;
 import org.junit.Test;
 
 public class GenerateSeqTest {
@@ -58,8 +59,14 @@ public class GenerateSeqTest {
     @Test
     public void datesUseTheFormatOrTheDefaultInUtc() throws IOException {
         Date date = new Date(86_400_000L * 365 + 3_600_000L);
-        GENERATE.invoke(jg, date, "yyyy-MM-dd", null, null);
-        GENERATE.invoke(jg, date, null, null, null);
+        TimeZone local = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            GENERATE.invoke(jg, date, "yyyy-MM-dd", null, null);
+            GENERATE.invoke(jg, date, null, null, null);
+        } finally {
+            TimeZone.setDefault(local);
+        }
         assertEquals("\"1971-01-01\" \"1971-01-01T01:00:00Z\"", text());
     }
 
