@@ -18,32 +18,32 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class generate_seq__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__3;
-    public static AFn const__4;
-    public static Var const__5;
-    public static AFn const__13;
-    public static Var const__14;
-    public static Var const__15;
-    public static Keyword const__16;
-    public static Var const__17;
-    public static AFn const__20;
-    public static Var const__21;
-    public static AFn const__24;
-    public static Var const__25;
-    public static AFn const__28;
-    public static Var const__29;
-    public static AFn const__32;
-    public static Var const__33;
-    public static AFn const__36;
-    public static Var const__37;
-    public static AFn const__40;
-    public static Var const__41;
-    public static AFn const__44;
-    public static Var const__45;
-    public static AFn const__48;
-    public static AFn const__51;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn nsMeta;
+    public static AFn clojureCoreSymbol;
+    public static Var writeStartObjectVar;
+    public static AFn writeStartObjectMeta;
+    public static Var alterMetaVar;
+    public static Var assocVar;
+    public static Keyword inlineKeyword;
+    public static Var writeEndObjectVar;
+    public static AFn writeEndObjectMeta;
+    public static Var writeStartArrayVar;
+    public static AFn writeStartArrayMeta;
+    public static Var writeEndArrayVar;
+    public static AFn writeEndArrayMeta;
+    public static Var generateVar;
+    public static AFn generateDeclaredMeta;
+    public static Var generateBasicMapVar;
+    public static AFn generateBasicMapMeta;
+    public static Var generateKeyFnMapVar;
+    public static AFn generateKeyFnMapMeta;
+    public static Var generateMapVar;
+    public static AFn generateMapMeta;
+    public static Var generateArrayVar;
+    public static AFn generateArrayMeta;
+    public static AFn generateMeta;
 
     static {
         // The constant fields must be filled before load() reads them; run in the other order,
@@ -64,13 +64,13 @@ public class generate_seq__init {
      * do the transactional step. Only after that are the definitions interned.
      */
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         // The namespace metadata is replaced wholesale with the doc map. in-ns has just created
         // the namespace if it was absent, so the lookup finds it.
-        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
+        Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
         ((IFn) new generate_seq$loading__6706__auto____15880()).invoke();
         // The transactional step is skipped only when the namespace symbol equals clojure.core.
-        if (!((Symbol) const__1).equals(const__4)) {
+        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             try {
                 // Checked exceptions from the transaction are rethrown unwrapped through
                 // sneakyThrow rather than wrapped in a RuntimeException.
@@ -81,75 +81,75 @@ public class generate_seq__init {
         }
 
         // Each definition gets its metadata, its root value and an :inline variant.
-        final Var writeStartObject = const__5;
+        final Var writeStartObject = writeStartObjectVar;
         // setMeta replaces the whole metadata map, so it must precede the alter-meta! call below.
         // Otherwise the :inline entry added there would be dropped.
-        writeStartObject.setMeta((IPersistentMap) const__13);
+        writeStartObject.setMeta((IPersistentMap) writeStartObjectMeta);
         writeStartObject.bindRoot(new generate_seq$write_start_object());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__5, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(writeStartObjectVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$write_start_object__15889());
 
-        final Var writeEndObject = const__17;
+        final Var writeEndObject = writeEndObjectVar;
         // Same sequence as above: metadata, then root, then the :inline entry added with assoc.
-        writeEndObject.setMeta((IPersistentMap) const__20);
+        writeEndObject.setMeta((IPersistentMap) writeEndObjectMeta);
         writeEndObject.bindRoot(new generate_seq$write_end_object());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__17, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(writeEndObjectVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$write_end_object__15896());
 
-        final Var writeStartArray = const__21;
-        writeStartArray.setMeta((IPersistentMap) const__24);
+        final Var writeStartArray = writeStartArrayVar;
+        writeStartArray.setMeta((IPersistentMap) writeStartArrayMeta);
         writeStartArray.bindRoot(new generate_seq$write_start_array());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__21, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(writeStartArrayVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$write_start_array__15903());
 
-        final Var writeEndArray = const__25;
-        writeEndArray.setMeta((IPersistentMap) const__28);
+        final Var writeEndArray = writeEndArrayVar;
+        writeEndArray.setMeta((IPersistentMap) writeEndArrayMeta);
         writeEndArray.bindRoot(new generate_seq$write_end_array());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__25, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(writeEndArrayVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$write_end_array__15910());
 
         // Forward declaration of generate; it is bound at the end.
-        const__29.setMeta((IPersistentMap) const__32);
+        generateVar.setMeta((IPersistentMap) generateDeclaredMeta);
 
         // The arglists for this Var and for generate-key-fn-map, generate-map and generate-array
         // all take a JsonGenerator, obj, a String date-format, an Exception e and wholeness. The
         // last three also take key-fn.
-        final Var generateBasicMap = const__33;
-        generateBasicMap.setMeta((IPersistentMap) const__36);
+        final Var generateBasicMap = generateBasicMapVar;
+        generateBasicMap.setMeta((IPersistentMap) generateBasicMapMeta);
         generateBasicMap.bindRoot(new generate_seq$generate_basic_map());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__33, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(generateBasicMapVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$generate_basic_map__15932());
 
-        final Var generateKeyFnMap = const__37;
-        generateKeyFnMap.setMeta((IPersistentMap) const__40);
+        final Var generateKeyFnMap = generateKeyFnMapVar;
+        generateKeyFnMap.setMeta((IPersistentMap) generateKeyFnMapMeta);
         generateKeyFnMap.bindRoot(new generate_seq$generate_key_fn_map());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__37, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(generateKeyFnMapVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$generate_key_fn_map__15956());
 
-        final Var generateMap = const__41;
-        generateMap.setMeta((IPersistentMap) const__44);
+        final Var generateMap = generateMapVar;
+        generateMap.setMeta((IPersistentMap) generateMapMeta);
         generateMap.bindRoot(new generate_seq$generate_map());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__41, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(generateMapVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$generate_map__15989());
 
-        final Var generateArray = const__45;
-        generateArray.setMeta((IPersistentMap) const__48);
+        final Var generateArray = generateArrayVar;
+        generateArray.setMeta((IPersistentMap) generateArrayMeta);
         generateArray.bindRoot(new generate_seq$generate_array());
-        ((IFn) const__14.getRawRoot())
-                .invoke(const__45, const__15.getRawRoot(), const__16,
+        ((IFn) alterMetaVar.getRawRoot())
+                .invoke(generateArrayVar, assocVar.getRawRoot(), inlineKeyword,
                 new generate_seq$generate_array__16005());
 
         // generate is bound last and gets no :inline entry, unlike the other definitions.
-        final Var generate = const__29;
+        final Var generate = generateVar;
         // This replaces the :declared metadata set earlier with the arglists map.
-        generate.setMeta((IPersistentMap) const__51);
+        generate.setMeta((IPersistentMap) generateMeta);
         generate.bindRoot(new generate_seq$generate());
     }
 
@@ -158,39 +158,39 @@ public class generate_seq__init {
      * does not exist yet, so the lookups succeed before any root is bound.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        // The namespace symbol carries the doc string as metadata. const__3 repeats the same map
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        // The namespace symbol carries the doc string as metadata. nsMeta repeats the same map
         // for the namespace itself.
-        const__1 = (AFn) ((IObj) Symbol.intern(null, "cheshire.generate-seq")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
-        const__3 = (AFn) RT.map(RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
-        const__4 = (AFn) Symbol.intern(null, "clojure.core");
-        const__5 = (Var) RT.var("cheshire.generate-seq", "write-start-object");
+        nsSymbol = (AFn) ((IObj) Symbol.intern(null, "cheshire.generate-seq")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way."));
+        nsMeta = (AFn) RT.map(RT.keyword(null, "doc"), "Namespace used to generate JSON from Clojure data structures in a\n  sequential way.");
+        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        writeStartObjectVar = (Var) RT.var("cheshire.generate-seq", "write-start-object");
         // The :line and :column entries point into cheshire/generate_seq.clj. For example,
         // write-start-object sits at line 14, column 1.
-        const__13 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__14 = (Var) RT.var("clojure.core", "alter-meta!");
-        const__15 = (Var) RT.var("clojure.core", "assoc");
-        const__16 = (Keyword) RT.keyword(null, "inline");
-        const__17 = (Var) RT.var("cheshire.generate-seq", "write-end-object");
-        const__20 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__21 = (Var) RT.var("cheshire.generate-seq", "write-start-array");
-        const__24 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__25 = (Var) RT.var("cheshire.generate-seq", "write-end-array");
-        const__28 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__29 = (Var) RT.var("cheshire.generate-seq", "generate");
+        writeStartObjectMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
+        assocVar = (Var) RT.var("clojure.core", "assoc");
+        inlineKeyword = (Keyword) RT.keyword(null, "inline");
+        writeEndObjectVar = (Var) RT.var("cheshire.generate-seq", "write-end-object");
+        writeEndObjectMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        writeStartArrayVar = (Var) RT.var("cheshire.generate-seq", "write-start-array");
+        writeStartArrayMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        writeEndArrayVar = (Var) RT.var("cheshire.generate-seq", "write-end-array");
+        writeEndArrayMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(26), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateVar = (Var) RT.var("cheshire.generate-seq", "generate");
         // Only :declared true plus the location is recorded here, with no arglists, because the
         // Var is not yet bound.
-        const__32 = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__33 = (Var) RT.var("cheshire.generate-seq", "generate-basic-map");
-        const__36 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__37 = (Var) RT.var("cheshire.generate-seq", "generate-key-fn-map");
-        const__40 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__41 = (Var) RT.var("cheshire.generate-seq", "generate-map");
-        const__44 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(71), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
-        const__45 = (Var) RT.var("cheshire.generate-seq", "generate-array");
-        const__48 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateDeclaredMeta = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateBasicMapVar = (Var) RT.var("cheshire.generate-seq", "generate-basic-map");
+        generateBasicMapMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(32), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateKeyFnMapVar = (Var) RT.var("cheshire.generate-seq", "generate-key-fn-map");
+        generateKeyFnMapMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateMapVar = (Var) RT.var("cheshire.generate-seq", "generate-map");
+        generateMapMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(71), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateArrayVar = (Var) RT.var("cheshire.generate-seq", "generate-array");
+        generateArrayMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "wholeness")) })), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
         // Unlike the other arglists, generate takes wholeness as a keyword option after &,
         // destructured with :keys, and names its exception parameter ex.
-        const__51 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[]{((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "ex")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "wholeness")))}) })), RT.keyword(null, "line"), Integer.valueOf(90), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
+        generateMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[]{((IObj) Symbol.intern(null, "jg")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JsonGenerator"))), Symbol.intern(null, "obj"), ((IObj) Symbol.intern(null, "date-format")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "String"))), ((IObj) Symbol.intern(null, "ex")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Exception"))), Symbol.intern(null, "key-fn"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "wholeness")))}) })), RT.keyword(null, "line"), Integer.valueOf(90), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cheshire/generate_seq.clj");
     }
 }
