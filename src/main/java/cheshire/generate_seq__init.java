@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class generate_seq__init {
     public static Var inNsVar;
@@ -68,13 +67,13 @@ public class generate_seq__init {
         // The namespace metadata is replaced wholesale with the doc map. in-ns has just created
         // the namespace if it was absent, so the lookup finds it.
         Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
-        ((IFn) new generate_seq$loading__6706__auto____15880()).invoke();
+        new generate_seq$loading__6706__auto____15880().invoke();
         // The transactional step is skipped only when the namespace symbol equals clojure.core.
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             try {
                 // Checked exceptions from the transaction are rethrown unwrapped through
                 // sneakyThrow rather than wrapped in a RuntimeException.
-                LockingTransaction.runInTransaction((Callable) new generate_seq$fn__15882());
+                LockingTransaction.runInTransaction(new generate_seq$fn__15882());
             } catch (Exception ex) {
                 throw Util.sneakyThrow(ex);
             }
