@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 
@@ -24,8 +23,8 @@ public class common__init {
     public static AFn layoutMeta;
 
     static {
-       // Must run before load(), which reads every field set here.
-       __init0();
+        // Must run before load(), which reads every field set here.
+        __init0();
         // Binds the current namespace and class loader for this thread while load() runs.
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvitro.core.webapp.views.common__init").getClassLoader());
         try {
@@ -38,57 +37,51 @@ public class common__init {
         }
     }
 
-    public static void load () {
-((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)new common$loading__6706__auto____24839()).invoke();
-// only define the namespace ref when not loading clojure.core itself
-if (!((((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))) {
-   // Runs inside a transaction, so retries may repeat it.
-   try {
-   LockingTransaction.runInTransaction((Callable)new common$fn__25411());
-   } catch (Exception ex) {
-       throw Util.sneakyThrow(ex);
-   }
-}
-((IFn)new common$fn__25413()).invoke();
-/* using parameters: page-title, &, content */
-Var andvar = layoutVar;
-// Metadata goes on before the root binding, so arglists [page-title & content] are present once
-// layout is defined.
-andvar.setMeta((IPersistentMap)layoutMeta);
-andvar.bindRoot(new common$layout());
+    public static void load() {
+        ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+        new common$loading__6706__auto____24839().invoke();
+        // only define the namespace ref when not loading clojure.core itself
+        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+            // Runs inside a transaction, so retries may repeat it.
+            try {
+                LockingTransaction.runInTransaction(new common$fn__25411());
+            } catch (Exception ex) {
+                throw Util.sneakyThrow(ex);
+            }
+        }
+        new common$fn__25413().invoke();
+        // Metadata goes on before the root binding, so arglists [page-title & content] are present once
+        // layout is defined.
+        layoutVar.setMeta((IPersistentMap)layoutMeta);
+        layoutVar.bindRoot(new common$layout());
     }
 
-    public static void __init0 () {
+    public static void __init0() {
         // Constant setup for common.clj
-        inNsVar =
-  ((Var)RT.var("clojure.core", "in-ns"));
-        nsSymbol =
-  ((AFn)Symbol.intern(null, "lorvitro.core.webapp.views.common"));
-        clojureCoreSymbol =
-  ((AFn)Symbol.intern(null, "clojure.core"));
-        layoutVar =
-  ((Var)RT.var("lorvitro.core.webapp.views.common", "layout"));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        layoutVar = RT.var("lorvitro.core.webapp.views.common", "layout");
         layoutMeta =
-  ((AFn)RT.map(new Object[]{
-    RT.keyword(null, "arglists"),
-    PersistentList.create(
-      Arrays.asList(
-        new Object[]{
-          Tuple.create(
-            Symbol.intern(null, "page-title"),
-            Symbol.intern(null, "&"),
-            Symbol.intern(null, "content")
-          )
-        }
-      )
-    ),
-    RT.keyword(null, "line"),
-    32,
-    RT.keyword(null, "column"),
-    1,
-    RT.keyword(null, "file"),
-    "lorvitro/core/webapp/views/common.clj"
-  }));
+            ((AFn)RT.map(new Object[]{
+              RT.keyword(null, "arglists"),
+              PersistentList.create(
+                Arrays.asList(
+                  new Object[]{
+                    Tuple.create(
+                      Symbol.intern(null, "page-title"),
+                      Symbol.intern(null, "&"),
+                      Symbol.intern(null, "content")
+                    )
+                  }
+                )
+              ),
+              RT.keyword(null, "line"),
+              32,
+              RT.keyword(null, "column"),
+              1,
+              RT.keyword(null, "file"),
+              "lorvitro/core/webapp/views/common.clj"
+            }));
     }
 }
