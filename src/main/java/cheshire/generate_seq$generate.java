@@ -21,12 +21,12 @@ import java.util.Map;
 import java.util.TimeZone;
 
 public final class generate_seq$generate extends RestFn {
-    public static final Keyword const__0 = RT.keyword(null, "wholeness");
-    public static final String const__1 = "yyyy-MM-dd'T'HH:mm:ss'Z'";
+    public static final Keyword wholenessKeyword = RT.keyword(null, "wholeness");
+    public static final String defaultDateFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 
     public static Object invokeStatic(Object jg, Object obj, Object dateFormat, Object ex, Object keyFn, ISeq rest) throws IOException {
         Object options = rest == null ? null : rest.next() != null ? PersistentArrayMap.createAsIfByAssoc(RT.toArray(rest)) : rest.first();
-        Object wholeness = RT.get(options, const__0);
+        Object wholeness = RT.get(options, wholenessKeyword);
         JsonGenerator g = (JsonGenerator) jg;
         if (obj instanceof Map) {
             generate_seq$generate_map.invokeStatic(jg, obj, dateFormat, ex, keyFn, wholeness);
@@ -53,7 +53,7 @@ public final class generate_seq$generate extends RestFn {
         } else if (obj instanceof Keyword) {
             g.writeString(((Keyword) obj).sym.toString());
         } else if (obj instanceof Date) {
-            SimpleDateFormat format = new SimpleDateFormat(dateFormat == null ? const__1 : (String) dateFormat);
+            SimpleDateFormat format = new SimpleDateFormat(dateFormat == null ? defaultDateFormat : (String) dateFormat);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             g.writeString(format.format((Date) obj));
         } else if (ex != null) {

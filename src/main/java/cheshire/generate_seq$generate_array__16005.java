@@ -6,12 +6,12 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 public final class generate_seq$generate_array__16005 extends AFunction {
-    public static final Symbol const__0 = Symbol.intern(null, ".");
-    public static final Symbol const__1 = Symbol.intern(null, "cheshire.generate_seq$generate_array");
-    public static final Symbol const__2 = Symbol.intern(null, "invokeStatic");
+    public static final Symbol dotSymbol = Symbol.intern(null, ".");
+    public static final Symbol fnClassSymbol = Symbol.intern(null, "cheshire.generate_seq$generate_array");
+    public static final Symbol invokeStaticSymbol = Symbol.intern(null, "invokeStatic");
 
     public static Object invokeStatic(Object jg, Object obj, Object dateFormat, Object e, Object keyFn, Object wholeness) {
-        return RT.listStar(const__0, const__1, const__2, ArraySeq.create(jg, obj, dateFormat, e, keyFn, wholeness));
+        return RT.listStar(dotSymbol, fnClassSymbol, invokeStaticSymbol, ArraySeq.create(jg, obj, dateFormat, e, keyFn, wholeness));
     }
 
     @Override

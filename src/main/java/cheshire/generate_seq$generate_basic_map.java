@@ -13,14 +13,14 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class generate_seq$generate_basic_map extends AFunction {
-    public static final Var const__0 = RT.var("cheshire.generate-seq", "generate");
+    public static final Var generateVar = RT.var("cheshire.generate-seq", "generate");
 
     public static Object invokeStatic(Object jg, Object obj, Object dateFormat, Object e, Object wholeness) throws IOException {
         generate_seq$write_start_object.invokeStatic(jg, wholeness);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) obj).entrySet()) {
             Object k = entry.getKey();
             ((JsonGenerator) jg).writeFieldName(k instanceof Keyword ? ((Keyword) k).sym.toString() : Objects.toString(k, ""));
-            ((IFn) const__0.getRawRoot()).invoke(jg, entry.getValue(), dateFormat, e, null);
+            ((IFn) generateVar.getRawRoot()).invoke(jg, entry.getValue(), dateFormat, e, null);
         }
         return generate_seq$write_end_object.invokeStatic(jg, wholeness);
     }

@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.util.Map;
 
 public final class generate_seq$generate_key_fn_map extends AFunction {
-    public static final Var const__0 = RT.var("cheshire.generate-seq", "generate");
+    public static final Var generateVar = RT.var("cheshire.generate-seq", "generate");
 
     public static Object invokeStatic(Object jg, Object obj, Object dateFormat, Object e, Object keyFn, Object wholeness) throws IOException {
         generate_seq$write_start_object.invokeStatic(jg, wholeness);
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) obj).entrySet()) {
             ((JsonGenerator) jg).writeFieldName((String) ((IFn) keyFn).invoke(entry.getKey()));
-            ((IFn) const__0.getRawRoot()).invoke(jg, entry.getValue(), dateFormat, e, keyFn);
+            ((IFn) generateVar.getRawRoot()).invoke(jg, entry.getValue(), dateFormat, e, keyFn);
         }
         return generate_seq$write_end_object.invokeStatic(jg, wholeness);
     }

@@ -8,13 +8,13 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class generate_seq$loading__6706__auto____15880 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, generate_seq$loading__6706__auto____15880.class.getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
         } finally {
             Var.popThreadBindings();
         }

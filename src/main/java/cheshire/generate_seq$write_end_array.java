@@ -9,11 +9,11 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 public final class generate_seq$write_end_array extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "all");
-    public static final Keyword const__1 = RT.keyword(null, "end");
+    public static final Keyword allKeyword = RT.keyword(null, "all");
+    public static final Keyword endKeyword = RT.keyword(null, "end");
 
     public static Object invokeStatic(Object jg, Object wholeness) throws IOException {
-        if (wholeness == null || wholeness == const__0 || wholeness == const__1) {
+        if (wholeness == null || wholeness == allKeyword || wholeness == endKeyword) {
             ((JsonGenerator) jg).writeEndArray();
         }
         return null;

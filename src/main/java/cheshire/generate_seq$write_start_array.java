@@ -9,11 +9,11 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import java.io.IOException;
 
 public final class generate_seq$write_start_array extends AFunction {
-    public static final Keyword const__0 = RT.keyword(null, "all");
-    public static final Keyword const__1 = RT.keyword(null, "start");
+    public static final Keyword allKeyword = RT.keyword(null, "all");
+    public static final Keyword startKeyword = RT.keyword(null, "start");
 
     public static Object invokeStatic(Object jg, Object wholeness) throws IOException {
-        if (wholeness == null || wholeness == const__0 || wholeness == const__1) {
+        if (wholeness == null || wholeness == allKeyword || wholeness == startKeyword) {
             ((JsonGenerator) jg).writeStartArray();
         }
         return null;
